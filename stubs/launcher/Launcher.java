@@ -79,7 +79,7 @@ public class Launcher {
 		loaded.items().forEach((id, item) -> {
 			String line = id + " stack " + item.maxStackSize();
 			if (item.durability() > 0)
-				line += " durability " + item.durability() + " repaired by " + ids.keySet().stream().filter(other -> item.repairs(new ItemStack(other))).map(ids::get).collect(Collectors.joining(", "));
+				line += " durability " + item.durability() + " repaired by " + loaded.items().keySet().stream().filter(other -> item.repairs(new ItemStack(loaded.items().get(other)))).collect(Collectors.joining(", "));
 			System.out.println(line);
 		});
 	}
