@@ -31,7 +31,7 @@ public class ASwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_A.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_A.get()));
 			}
 		}, 3, 14f, new Item.Properties());
 	}

@@ -29,7 +29,7 @@ public abstract class AclassmonsterItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_A.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_A.get()));
 			}
 
 			public String m_6082_() {

@@ -31,7 +31,7 @@ public class BAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_B.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_B.get()));
 			}
 		}, 1f, 11f, new Item.Properties());
 	}

@@ -37,7 +37,7 @@ public class DShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// MONSTER_CORE_D is looked up each time this runs, building a fresh single-item
 				// Ingredient per call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_D.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_D.get()));
 			}
 		}, 1f, 5f, new Item.Properties());
 	}

@@ -37,7 +37,7 @@ public class DSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// MONSTER_CORE_D is resolved when this method runs, not when the sword is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_D.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_D.get()));
 			}
 		}, 3, 5f, new Item.Properties());
 	}

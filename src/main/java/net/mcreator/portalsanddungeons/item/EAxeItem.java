@@ -36,7 +36,7 @@ public class EAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Ingredient is rebuilt per call from MONSTER_CORE_E, resolved at call time rather
 				// than at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_E.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_E.get()));
 			}
 		}, 1f, 2f, new Item.Properties());
 	}

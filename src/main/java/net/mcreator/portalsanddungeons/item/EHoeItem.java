@@ -36,7 +36,7 @@ public class EHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// MONSTER_CORE_E is looked up each time this runs, giving a new Ingredient per
 				// call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_E.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_E.get()));
 			}
 		}, 0, 2f, new Item.Properties());
 	}

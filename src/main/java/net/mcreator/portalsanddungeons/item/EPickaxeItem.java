@@ -36,7 +36,7 @@ public class EPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Fresh single-item Ingredient per call, from MONSTER_CORE_E resolved when the
 				// method runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_E.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_E.get()));
 			}
 		}, 1, 2f, new Item.Properties());
 	}

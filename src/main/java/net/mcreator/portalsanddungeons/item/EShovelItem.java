@@ -35,7 +35,7 @@ public class EShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// MONSTER_CORE_E is read at call time, so each call builds its own Ingredient.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_E.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_E.get()));
 			}
 		}, 1f, 2f, new Item.Properties());
 	}

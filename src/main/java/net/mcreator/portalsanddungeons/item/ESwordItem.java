@@ -36,7 +36,7 @@ public class ESwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Ingredient is rebuilt from MONSTER_CORE_E on each call, not held by the tier.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_E.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_E.get()));
 			}
 		}, 3, 2f, new Item.Properties());
 	}

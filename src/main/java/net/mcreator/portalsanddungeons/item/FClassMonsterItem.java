@@ -29,7 +29,7 @@ public abstract class FClassMonsterItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_F.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_F.get()));
 			}
 
 			public String m_6082_() {

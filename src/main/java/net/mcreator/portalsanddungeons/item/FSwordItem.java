@@ -31,7 +31,7 @@ public class FSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_F.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalsAndDungeonsModItems.MONSTER_CORE_F.get()));
 			}
 		}, 3, -1f, new Item.Properties());
 	}
