@@ -31,7 +31,7 @@ class PortalsAndDungeonsModTest {
 	}
 
 	@Test
-	void combatTabGetsArmorAndSwordsToolsTabTheOtherToolsNoTabACore() {
+	void armorAndSwordsGoToCombatOtherToolsToToolsAndCoresToNoTab() {
 		List<Item> items = List.copyOf(loaded.items().values());
 		assertEquals(items.stream().filter(item -> item instanceof ArmorItem || item instanceof SwordItem).toList(), loaded.tabs().get(CreativeModeTabs.f_256797_));
 		assertEquals(items.stream().filter(item -> item instanceof TieredItem && !(item instanceof SwordItem)).toList(), loaded.tabs().get(CreativeModeTabs.f_256869_));
